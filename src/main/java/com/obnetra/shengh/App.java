@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
+import androidx.multidex.MultiDex;
+
 import com.obnetra.shengh.ad.AdConfig;
 import com.obnetra.shengh.util.AppInitializer;
 import com.qmuiteam.qmui.arch.e_2;
@@ -40,7 +42,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        MultiDex.install(this);
     }
 
     @Override

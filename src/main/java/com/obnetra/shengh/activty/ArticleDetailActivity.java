@@ -93,10 +93,10 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.p().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         // Requires the "model" extra set by start2.
         DataModel item = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.v(item.title);
+        topBar.setTitle(item.title);
         loadContent(item.content);
         showBanner(bannerView);
     }
