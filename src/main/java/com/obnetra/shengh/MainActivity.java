@@ -163,6 +163,8 @@ public class MainActivity extends AdActivity {
                 break;
             // Leaves the pager and selectedTab unchanged.
             case R.id.tab3:
+                // the clear above applies to page changes only
+                selectedTab.setSelected(true);
                 // the camera opens once the ad has finished
                 pendingCamera = 1;
                 showInterstitialAd();
