@@ -1,6 +1,6 @@
 package com.obnetra.shengh.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import org.litepal.crud.LitePalSupport;
  * Saved through LitePal and passed around as Serializable. Every field is public, so the getters
  * and setters are convenience access only and enforce nothing.
  */
-public class DataModel extends LitePalSupport implements Serializable, a {
+public class DataModel extends LitePalSupport implements Serializable, MultiItemEntity {
     public String img, title, content, acount, pinglun, miaoshu;
     public int type;
     /**
