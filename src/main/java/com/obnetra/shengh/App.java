@@ -8,7 +8,7 @@ import androidx.multidex.MultiDex;
 
 import com.obnetra.shengh.ad.AdConfig;
 import com.obnetra.shengh.util.AppInitializer;
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.h_2;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -54,7 +54,7 @@ public class App extends Application {
 
         k_2.g(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         AppInitializer.init(this);
 
         f_2.a = this;
