@@ -5,7 +5,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.obnetra.shengh.R;
-import com.obnetra.shengh.ViewIds;
 import com.obnetra.shengh.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -21,13 +20,13 @@ public final class FeedbackActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) this.findViewCached(ViewIds.topBar)).setTitle("意见反馈");
-        ((QMUITopBarLayout) this.findViewCached(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findViewCached(R.id.topbar)).setTitle("意见反馈");
+        ((QMUITopBarLayout) findViewCached(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 FeedbackActivity.this.finish();
             }
         });
-        ((Button) this.findViewCached(ViewIds.submit)).setOnClickListener(
+        ((Button) findViewCached(R.id.submit)).setOnClickListener(
                 new View.OnClickListener() {
                     public final void onClick(View it) {
                         // Uses this activity as context; the toast stays on screen after finish.
