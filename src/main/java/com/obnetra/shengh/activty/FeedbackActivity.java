@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.util.HashMap;
 
 public final class FeedbackActivity extends AdActivity {
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -30,7 +30,7 @@ public final class FeedbackActivity extends AdActivity {
                 new View.OnClickListener() {
                     public final void onClick(View it) {
                         // Uses this activity as context; the toast stays on screen after finish.
-                        Toast.makeText(FeedbackActivity.this, "谢谢您的宝贵意见~", 1).show();
+                        Toast.makeText(FeedbackActivity.this, "谢谢您的宝贵意见~", Toast.LENGTH_LONG).show();
                         FeedbackActivity.this.finish();
                     }
                 }
@@ -43,13 +43,12 @@ public final class FeedbackActivity extends AdActivity {
      */
     public View findViewCached(int resId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(resId);
+        View view = viewCache.get(resId);
         if (view == null) {
-            View found = findViewById(resId);
-            viewCache.put(Integer.valueOf(resId), found);
-            view = found;
+            view = findViewById(resId);
+            viewCache.put(resId, view);
         }
         return view;
     }
