@@ -24,7 +24,6 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -54,7 +53,6 @@ public class MainActivity extends AdActivity {
     private QMUIAlphaImageButton selectedTab;
 
     public MainActivity() {
-        new HashMap<>();
         // -1 means no camera launch is pending; only a tab3 click sets another value.
         pendingCamera = -1;
     }
